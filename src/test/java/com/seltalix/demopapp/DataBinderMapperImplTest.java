@@ -80,6 +80,9 @@ public class DataBinderMapperImplTest {
                 () -> mapper.getDataBinder(null, root, layout));
             assertTrue(e.getMessage(), e.getMessage().endsWith("is invalid. Received: layout/activity_main_1"));
         }
+        View root = new FrameLayout(context);
+        root.setTag("layout/activity_main_1");
+        assertThrows(IllegalArgumentException.class, () -> ActivityMainBinding.bind(root));
     }
 
     @Test
