@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.seltalix.demopapp.BR;
 import com.seltalix.demopapp.R;
 
 public class ActivityCollageBindingImpl extends ActivityCollageBinding {
@@ -104,12 +105,12 @@ public class ActivityCollageBindingImpl extends ActivityCollageBinding {
 
 
     /**
-     * A change to field 0 of the included ad binding marks bit 0x1 dirty and reports that a rebind
-     * is needed. Any other field id is ignored and returns false.
+     * A change to field BR._all of the included ad binding marks bit 0x1 dirty and reports that a
+     * rebind is needed. Any other field id is ignored and returns false.
      */
     private boolean onChangeIncludeGoogleAdview(com.seltalix.demopapp.databinding.GoogleAdviewBinding IncludeGoogleAdview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 // Dirty flags can be written from the notifying thread and read in
                 // executeBindings, so every access holds the lock on this binding.
                 synchronized(this) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
+import com.seltalix.demopapp.BR;
 import com.seltalix.demopapp.R;
 
 import me.relex.circleindicator.CircleIndicator;
@@ -57,11 +58,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
     /**
-     * Only field 0 of the included binding marks bit 0x1 dirty. Other field ids report no change.
+     * Only field BR._all of the included binding marks bit 0x1 dirty. Other field ids report no
+     * change.
      */
     private boolean onChangeIncludeGoogleAdview(GoogleAdviewBinding IncludeGoogleAdview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.seltalix.demopapp.BR;
 import com.seltalix.demopapp.R;
 
 /**
@@ -258,8 +259,8 @@ public class ActivityMirrorNewBindingImpl extends ActivityMirrorNewBinding {
     return false;
   }
   private boolean onChangeIncludeGoogleAdview(com.seltalix.demopapp.databinding.GoogleAdviewBinding IncludeGoogleAdview, int fieldId) {
-    // Only a change reported with field id 0 marks this binding dirty.
-    if (fieldId == 0) {
+    // Only a change reported with field id BR._all marks this binding dirty.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.seltalix.demopapp.BR;
 import com.seltalix.demopapp.R;
 
 public class ActivitySaveImageBindingImpl extends ActivitySaveImageBinding {
@@ -44,11 +45,12 @@ public class ActivitySaveImageBindingImpl extends ActivitySaveImageBinding {
 
 
     /**
-     * Only field 0 of the included binding marks bit 0x1 dirty. Other field ids report no change.
+     * Only field BR._all of the included binding marks bit 0x1 dirty. Other field ids report no
+     * change.
      */
     private boolean onChangeIncludeGoogleAdview(GoogleAdviewBinding IncludeGoogleAdview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
