@@ -266,18 +266,14 @@ public class ActivityCollageBindingImpl extends ActivityCollageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so every id is accepted and true is returned without
         // storing anything.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock so that a change arriving during
-            // binding is kept for the next pass. The copy itself is not read afterwards, since no
-            // expressions depend on it.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the lock so that a change arriving during binding is kept
+            // for the next pass.
             mDirtyFlags = 0;
         }
         // Binding here only runs the pending bindings of the included ad layout.

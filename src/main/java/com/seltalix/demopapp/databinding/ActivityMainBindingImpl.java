@@ -153,17 +153,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are swapped out under the lock so changes arriving during binding survive
+            // The flags are cleared under the lock so changes arriving during binding survive
             // to the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The only binding work is flushing the included ad layout.

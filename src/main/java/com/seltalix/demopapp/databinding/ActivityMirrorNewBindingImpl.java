@@ -270,15 +270,12 @@ public class ActivityMirrorNewBindingImpl extends ActivityMirrorNewBinding {
   }
 
   /**
-   * Takes and clears the dirty flags while holding the lock, then always runs the included
-   * binding's pending work. dirtyFlags itself drives nothing, because no expressions are bound
-   * here.
+   * Clears the dirty flags while holding the lock, then always runs the included binding's
+   * pending work. No expressions are bound here.
    */
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     executeBindingsOn(includeGoogleAdview);

@@ -61,8 +61,7 @@ public class GoogleAdviewBindingImpl extends GoogleAdviewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -73,9 +72,7 @@ public class GoogleAdviewBindingImpl extends GoogleAdviewBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The layout has no expressions to bind.
